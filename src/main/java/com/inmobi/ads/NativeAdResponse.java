@@ -1,0 +1,6 @@
+package com.inmobi.ads;
+
+final class NativeAdResponse {
+    String markup;
+    long timerSeconds;
+}

@@ -1,0 +1,6 @@
+package com.inmobi.ads;
+
+final class ViewRenderConfig {
+    int width;
+    int height;
+}
