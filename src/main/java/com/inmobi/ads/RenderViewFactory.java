@@ -16,7 +16,7 @@ final class RenderViewFactory extends NativeViewFactory.BaseViewFactory {
         this.factory = factory;
     }
 
-    @Override // com.inmobi.ads.NativeViewFactory.BaseViewFactory
+    @Override
     protected final View createView(@NonNull Context activity) {
         AdContainer.RenderingProperties properties = new AdContainer.RenderingProperties(AdContainer.RenderingProperties.PlacementType.PLACEMENT_TYPE_INLINE);
         // Uses the application context rather than the passed activity, together with inline
@@ -24,13 +24,13 @@ final class RenderViewFactory extends NativeViewFactory.BaseViewFactory {
         return new RenderView(activity.getApplicationContext(), properties, null, null);
     }
 
-    @Override // com.inmobi.ads.NativeViewFactory.BaseViewFactory
+    @Override
     public final boolean isCompatible(@NonNull View view) {
         // a destroyed render view cannot be reused
         return (view instanceof RenderView) && !((RenderView) view).isDestroyed && super.isCompatible(view);
     }
 
-    @Override // com.inmobi.ads.NativeViewFactory.BaseViewFactory
+    @Override
     protected final void bindView(@NonNull View view, @NonNull NativeAdResponse data, @NonNull ViewRenderConfig config) {
         super.bindView(view, data, config);
         // The common binding goes first, then the render-view content from data and config.

@@ -14,17 +14,17 @@ final class TimerViewFactory extends NativeViewFactory.BaseViewFactory {
         this.factory = factory;
     }
 
-    @Override // com.inmobi.ads.NativeViewFactory.BaseViewFactory
+    @Override
     protected final View createView(@NonNull Context activity) {
         return new NativeTimerView(activity.getApplicationContext());
     }
 
-    @Override // com.inmobi.ads.NativeViewFactory.BaseViewFactory
+    @Override
     public final boolean isCompatible(@NonNull View view) {
         return view instanceof NativeTimerView && super.isCompatible(view);
     }
 
-    @Override // com.inmobi.ads.NativeViewFactory.BaseViewFactory
+    @Override
     protected final void bindView(@NonNull View view, @NonNull NativeAdResponse data, @NonNull ViewRenderConfig config) {
         super.bindView(view, data, config);
         // Runs after the base binding, so the timer-specific state is applied on top of the common
